@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies ResultData on request.
+ */
+public interface ResultProvider {
+    ResultData getResultData();
+}

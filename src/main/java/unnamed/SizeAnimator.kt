@@ -1,0 +1,70 @@
+package unnamed
+
+class SizeAnimator(
+    var defaultSize: Float,
+    var pressedSize: Float,
+    var draggedSize: Float,
+    var focusedSize: Float,
+) {
+    var pendingInteraction: InteractionEvent? = null
+    var lastInteraction: InteractionEvent? = null
+
+    val sizeAnimatable = ValueAnimator(
+        SizeValue(defaultSize),
+        VectorConverters.sizeConverter,
+        null,
+        12
+    )
+
+    /**
+     * Records the event as lastInteraction even when no animation is needed; pendingInteraction is
+     * updated in finally so it holds t even if the animation throws or is cancelled.
+     */
+    suspend fun animateToInteraction(t: InteractionEvent) {
+        val targetSize =
+            when (t) {
+                is PressEvent -> pressedSize
+                is DragEvent -> draggedSize
+                is FocusEvent -> focusedSize
+                else -> defaultSize
+            }
+
+        lastInteraction = t
+        try {
+            // Skips the animation when already at the target size.
+            if (!SizeValue.isEqual((sizeAnimatable.state.value as SizeValue).value, targetSize)) {
+                InteractionAnimations.animate(
+                    sizeAnimatable,
+                    targetSize,
+                    pendingInteraction,
+                    t
+                )
+            }
+        } finally {
+            pendingInteraction = t
+        }
+    }
+
+    /**
+     * Snaps without animation to the size for the last recorded interaction, for example on
+     * recomposition.
+     */
+    suspend fun animateToLastInteraction() {
+        val usedSize =
+            when (lastInteraction) {
+                is PressEvent -> pressedSize
+                is DragEvent -> draggedSize
+                is FocusEvent -> focusedSize
+                else -> defaultSize
+            }
+
+        if (SizeValue.isEqual((sizeAnimatable.state.value as SizeValue).value, usedSize)) {
+            return
+        }
+        try {
+            sizeAnimatable.jumpTo(SizeValue(usedSize))
+        } finally {
+            pendingInteraction = lastInteraction
+        }
+    }
+}
