@@ -47,6 +47,8 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
     public static final BiasFactor START_FACTOR = new BiasFactor(-1.0f);
     public static final BiasFactor CENTER_FACTOR = new BiasFactor(0.0f);
     public static final BiasFactor END_FACTOR = new BiasFactor(1.0f);
+    public static final BiasValue topAlignment = START_BIAS;
+    public static final BiasValue centerVertically = CENTER_BIAS;
     /**
      * Shared instances that differ only by type, so each one keeps a fixed behaviour in the type
      * switches below.

@@ -1,0 +1,17 @@
+// Stand-in for Guava's ImmutableList as Play services uses it: the first count elements of an array.
+package unnamed;
+
+public class CertList {
+    public static final CertListIterator EMPTY_ITERATOR = new CertListIterator(new Object[0], 0, 0);
+    final Object[] elements;
+    final int count;
+
+    CertList(int count, Object[] elements) {
+        this.count = count;
+        this.elements = elements;
+    }
+
+    public CertListIterator listIterator(int index) {
+        return new CertListIterator(elements, count, index);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the DrawScope.() -> Unit block a Compose Canvas runs.
+package unnamed;
+
+public interface DrawCallback {
+    void draw(CanvasScope scope);
+}

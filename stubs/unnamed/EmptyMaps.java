@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's EmptyMap.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyMaps {
+    public static final Map INSTANCE = Collections.emptyMap();
+
+    private EmptyMaps() {
+    }
+}

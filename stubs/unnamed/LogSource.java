@@ -1,0 +1,5 @@
+// Stand-in for Play services' logging source used by GoogleCertificates.
+package unnamed;
+
+public final class LogSource {
+}
