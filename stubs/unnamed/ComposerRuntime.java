@@ -168,10 +168,6 @@ public class ComposerRuntime {
         return locals;
     }
 
-    public void provide(LocalKey key, Object value) {
-        locals.put(key, value);
-    }
-
     // ---- nodes ----
 
     public void startReusableNode() {

@@ -1,20 +1,13 @@
-// Stand-in for Play services' HandlerExecutor: an Executor that runs tasks on a Looper's thread.
+// Stand-in for Play services' HandlerExecutor: built on a Looper's handler (callers only construct it).
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.Executor;
-
-public final class LooperExecutor implements Executor {
-    private final Handler handler;
+public final class LooperExecutor {
+    public final Handler handler;
 
     public LooperExecutor(Looper looper) {
         this.handler = new Handler(looper);
-    }
-
-    @Override
-    public void execute(Runnable task) {
-        handler.post(task);
     }
 }
