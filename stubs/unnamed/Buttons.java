@@ -22,6 +22,9 @@ public final class Buttons {
         composer.open(node);
         if (content != null) {
             composer.compose(new RowContent(), content);
+        } else {
+            // A button given no content shows a placeholder word, so that it can be seen and told apart.
+            composer.emit(new UiNode("Text").set("text", "Open"));
         }
         composer.end(true);
     }
