@@ -44,8 +44,9 @@ class WearCapabilityManager : BaseViewModel() {
         Checks.checkNotNull(looper, "Looper must not be null")
         // Only constructed for the looper null check side effect path; the instance is not kept.
         LooperExecutor(looper)
-        Checks.checkNotEmpty("CapabilityListener")
-        val key = ListenerTag(listener, "CapabilityListener")
+        val tag = "CapabilityListener:" + if (watchFaceName.startsWith("/")) watchFaceName else "/" + watchFaceName
+        Checks.checkNotEmpty(tag)
+        val key = ListenerTag(listener, tag)
         val manager = client.apiManager
         val source = TaskSource()
         manager.prepareTask(source, 24003, client)

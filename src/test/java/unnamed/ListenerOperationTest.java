@@ -22,7 +22,7 @@ public class ListenerOperationTest {
         manager.initialize(RuntimeEnvironment.getApplication());
         ApiClient client = manager.getCapabilityClient();
         shadowOf(client.apiManager.handler.getLooper()).idle();
-        ListenerTag key = new ListenerTag(manager.getListener(), "CapabilityListener:/wave_watch_face");
+        ListenerTag key = new ListenerTag(manager.getListener(), "CapabilityListener:/watch_face");
         ListenerRecord record = client.registrations.get(key).holder.record;
         assertSame(manager.getListener(), record.listener);
         assertEquals(1, client.binder.listeners.size());

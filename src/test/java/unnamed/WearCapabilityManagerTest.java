@@ -15,8 +15,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,23 +29,23 @@ public class WearCapabilityManagerTest {
 
     @Test
     public void lookupFillsFlowsAndFollowsCapabilityChanges() {
-        service.addNode("n1", "Pixel Watch", "wave_watch_face");
+        service.addNode("n1", "Pixel Watch", "watch_face");
         service.addNode("n2", "Galaxy Watch");
         manager.initialize(app);
         shadowOf(manager.getCapabilityClient().apiManager.handler.getLooper()).idle();
         assertEquals(1, service.listeners.size());
         PathListener registered = service.listeners.keySet().iterator().next();
         assertSame(manager.getListener(), registered.listener);
-        assertEquals("/wave_watch_face", registered.path);
+        assertEquals("/watch_face", registered.path);
         IntentFilter filter = service.listeners.get(registered)[0];
         assertEquals("com.google.android.gms.wearable.CAPABILITY_CHANGED", filter.getAction(0));
-        assertTrue(filter.hasDataPath("/wave_watch_face"));
+        assertTrue(filter.hasDataPath("/watch_face"));
         assertEquals(List.of(service.nodes.get("n1")), manager.getCapabilityFlow().getValue());
         assertEquals(true, manager.getHasCapabilityFlow().getValue());
         assertEquals(new ArrayList<>(service.nodes.values()), manager.getNodeFlow().getValue());
         assertEquals(true, manager.getHasNodeFlow().getValue());
 
-        service.setCapability("n1", "wave_watch_face", false);
+        service.setCapability("n1", "watch_face", false);
         assertEquals(List.of(), manager.getCapabilityFlow().getValue());
         assertEquals(false, manager.getHasCapabilityFlow().getValue());
     }
@@ -62,20 +64,22 @@ public class WearCapabilityManagerTest {
     }
 
     @Test
-    public void onClearedUnregisterAnswersFalseForItsOtherKey() {
-        manager.initialize(app);
-        ApiClient client = manager.getCapabilityClient();
+    public void destroyingTheStartUnregistersTheCapabilityListener() {
+        service.addNode("n1", "Pixel Watch", "watch_face");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ApiClient client = controller.get().manager.getCapabilityClient();
         Looper looper = client.apiManager.handler.getLooper();
         shadowOf(looper).idle();
+        assertEquals(1, service.listeners.size());
         shadowOf(looper).pause();
-        manager.onCleared();
+        controller.destroy();
         Message message = ReflectionHelpers.getField(looper.getQueue(), "mMessages");
         assertEquals(13, message.what);
         QueuedCall queued = (QueuedCall) message.obj;
         shadowOf(looper).unPause();
         shadowOf(looper).idle();
-        assertEquals(false, queued.call.source.task.result);
-        assertEquals(1, service.listeners.size());
-        assertEquals(1, client.registrations.size());
+        assertEquals(true, queued.call.source.task.result);
+        assertEquals(0, service.listeners.size());
+        assertEquals(0, client.registrations.size());
     }
 }
