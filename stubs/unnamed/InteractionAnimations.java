@@ -10,8 +10,9 @@ public final class InteractionAnimations {
     /** Moves the animator frame by frame to target; every pair of interactions uses the same frames. */
     public static Object animate(ValueAnimator animator, float target, InteractionEvent from, InteractionEvent to) {
         float start = animator.converter.toVector(animator.state.getValue());
+        animator.targetValue = animator.converter.fromVector(target);
         return AnimationHelpers.animate(start, target, null, (value, velocity) -> {
-            animator.jumpTo(animator.converter.fromVector((Float) value));
+            animator.state.setValue(animator.converter.fromVector((Float) value));
             return Unit.INSTANCE;
         }, null, 0);
     }

@@ -48,9 +48,11 @@ public final class LinkActionRunnable implements Producer {
                     // Tries the store app first, and on failure falls back to the web store page.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName())));
                 } catch (ActivityNotFoundException e) {
-                    // The web fallback is not guarded, so it throws if no app can handle it
-                    // either.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
+                    try {
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
+                    } catch (ActivityNotFoundException anfe) {
+                        Log.d("ContentValues", "No Browser available");
+                    }
                 }
                 return unit;
             case 2:

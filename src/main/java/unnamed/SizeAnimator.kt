@@ -31,8 +31,8 @@ class SizeAnimator(
 
         lastInteraction = t
         try {
-            // Skips the animation when already at the target size.
-            if (!SizeValue.isEqual((sizeAnimatable.state.value as SizeValue).value, targetSize)) {
+            // Skips the animation when already headed to the target size.
+            if (!SizeValue.isEqual((sizeAnimatable.targetValue as SizeValue).value, targetSize)) {
                 InteractionAnimations.animate(
                     sizeAnimatable,
                     targetSize,
@@ -58,7 +58,7 @@ class SizeAnimator(
                 else -> defaultSize
             }
 
-        if (SizeValue.isEqual((sizeAnimatable.state.value as SizeValue).value, usedSize)) {
+        if (SizeValue.isEqual((sizeAnimatable.targetValue as SizeValue).value, usedSize)) {
             return
         }
         try {

@@ -7,6 +7,7 @@ import android.os.Looper
 import com.watchfacestudio.awfwave.R
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 class WearCapabilityManager : BaseViewModel() {
@@ -55,6 +56,7 @@ class WearCapabilityManager : BaseViewModel() {
         val queued = QueuedCall(call, counter, client)
         val handler: Handler = manager.handler
         handler.sendMessage(handler.obtainMessage(13, queued))
+        (clientBuilder?.executor as ExecutorService?)?.shutdown()
     }
 
     fun initialize(context: Context) {
@@ -156,6 +158,7 @@ class WearCapabilityManager : BaseViewModel() {
             )
         } catch (e: CancellationException) {
             hasNodeFlow.updateState(null, false)
+            throw e
         } catch (e: Throwable) {
             hasNodeFlow.updateState(null, false)
             // Any other failure sets statusText before emitting, so collectors of statusMessage
