@@ -31,5 +31,5 @@ abstract class ContinuationBase(@JvmField val completion: ContinuationBase?) : C
     open fun resumeWithResult(result: Any?): Any? = invokeSuspend(result)
 
     /** The body of the coroutine; the default hands the result straight on. */
-    open fun invokeSuspend(o: Any?): Any? = o
+    open fun invokeSuspend(result: Any?): Any? = result
 }

@@ -15,15 +15,15 @@ public abstract class AbstractTypedKey implements HasKind, Serializable {
     public final int halfSize;
     public final String tag;
 
-    public AbstractTypedKey(int id, int context, Class type, Object value, String name, String tag) {
+    public AbstractTypedKey(int kind, int flags, Class type, Object value, String name, String tag) {
         this.value = value;
         this.type = type;
         this.name = name;
         this.tag = tag;
         this.isNullable = false;
-        this.kind = id;
+        this.kind = kind;
         // Arithmetic shift: 6 and 7 both give 3, and -3 gives -2.
-        this.halfSize = context >> 1;
+        this.halfSize = flags >> 1;
     }
 
     @Override

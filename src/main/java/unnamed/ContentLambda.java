@@ -98,9 +98,9 @@ public final class ContentLambda implements ContentFunction3 {
                     context = this.context;
                     // The handler is rebuilt only when the view or context changed or the slot is
                     // empty, as in the other branches.
-                    boolean changedInstance1 = composer.changedInstance(this.view) | composer.changedInstance(context);
+                    boolean changedInstance = composer.changedInstance(this.view) | composer.changedInstance(context);
                     Object onClick = composer.rememberedValue();
-                    if(changedInstance1 || onClick == emptySlot) {
+                    if(changedInstance || onClick == emptySlot) {
                         onClick = new LinkActionRunnable(this.view, context, 3);
                         composer.updateRememberedValue(onClick);
                     }
@@ -119,9 +119,9 @@ public final class ContentLambda implements ContentFunction3 {
                 if(composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     UiModifier buttonModifier = SizeModifiers.fillWidth(UiHelpers.padding(baseModifier, 0.0f, 20.0f, 0.0f, 40.0f, 5));
                     context = this.context;
-                    boolean changedInstance2 = composer.changedInstance(this.view) | composer.changedInstance(context);
+                    boolean changedInstance = composer.changedInstance(this.view) | composer.changedInstance(context);
                     Object onClick = composer.rememberedValue();
-                    if(changedInstance2 || onClick == emptySlot) {
+                    if(changedInstance || onClick == emptySlot) {
                         onClick = new LinkActionRunnable(this.view, context, 2);
                         composer.updateRememberedValue(onClick);
                     }
@@ -247,9 +247,9 @@ public final class ContentLambda implements ContentFunction3 {
                     TextRenderer.text(noteText, UiHelpers.paddingAll(baseModifier, 16.0f), 0L, 0L, null, null, 0L, null, new TextAlignment(1), 0L, 0, false, 0, 0, bodyStyle, composer, 0x30, 130044);
                     UiModifier actionModifier = UiHelpers.paddingEach(baseModifier, 4.0f, 0.0f, 16.0f, 4.0f);
                     context = this.context;
-                    boolean changedInstance5 = composer.changedInstance(this.view) | composer.changedInstance(context);
+                    boolean changedInstance = composer.changedInstance(this.view) | composer.changedInstance(context);
                     Object onClick = composer.rememberedValue();
-                    if(changedInstance5 || onClick == emptySlot) {
+                    if(changedInstance || onClick == emptySlot) {
                         onClick = new LinkActionRunnable(this.view, context, 4);
                         composer.updateRememberedValue(onClick);
                     }
@@ -269,9 +269,9 @@ public final class ContentLambda implements ContentFunction3 {
                     UiModifier actionModifier = UiHelpers.padding(baseModifier, 0.0f, 0.0f, 5.0f, 0.0f, 11);
                     view = this.view;
                     context = this.context;
-                    boolean changedInstance4 = composer.changedInstance(view) | composer.changedInstance(context);
+                    boolean changedInstance = composer.changedInstance(view) | composer.changedInstance(context);
                     Object onClick = composer.rememberedValue();
-                    if(changedInstance4 || onClick == emptySlot) {
+                    if(changedInstance || onClick == emptySlot) {
                         onClick = new LinkActionRunnable(view, context, 12);
                         composer.updateRememberedValue(onClick);
                     }
@@ -317,20 +317,20 @@ public final class ContentLambda implements ContentFunction3 {
                     LocalKey paletteLocal = PaletteLocal.LOCAL;
                     ButtonColorSet firstColors = ButtonColorsKit.colorsFor(((Palette)composer.consume(paletteLocal)).primary, composer);
                     context = this.context;
-                    boolean changedInstance6 = composer.changedInstance(this.view) | composer.changedInstance(context);
+                    boolean firstChanged = composer.changedInstance(this.view) | composer.changedInstance(context);
                     // Each remember block reads the next stored slot, so this block and the next
                     // must keep their order. Swapping them would hand each button the other's
                     // stored handler.
                     Object firstClick = composer.rememberedValue();
-                    if(changedInstance6 || firstClick == emptySlot) {
+                    if(firstChanged || firstClick == emptySlot) {
                         firstClick = new LinkActionRunnable(this.view, context, 6);
                         composer.updateRememberedValue(firstClick);
                     }
                     Buttons.button(((Producer)firstClick), null, false, null, firstColors, null, ComposeSupport.firstOptionLabel, composer, 0x30000000, 494);
                     ButtonColorSet secondColors = ButtonColorsKit.colorsFor(((Palette)composer.consume(paletteLocal)).primary, composer);
-                    boolean changedInstance7 = composer.changedInstance(this.view) | composer.changedInstance(context);
+                    boolean secondChanged = composer.changedInstance(this.view) | composer.changedInstance(context);
                     Object secondClick = composer.rememberedValue();
-                    if(changedInstance7 || secondClick == emptySlot) {
+                    if(secondChanged || secondClick == emptySlot) {
                         secondClick = new LinkActionRunnable(this.view, context, 7);
                         composer.updateRememberedValue(secondClick);
                     }
@@ -382,9 +382,9 @@ public final class ContentLambda implements ContentFunction3 {
                 if(composer.shouldRun(dirtyFlags & 1, (dirtyFlags & 17) != 16)) {
                     UiModifier buttonModifier = SizeModifiers.fillWidth(UiHelpers.padding(baseModifier, 0.0f, 20.0f, 0.0f, 40.0f, 5));
                     context = this.context;
-                    boolean changedInstance3 = composer.changedInstance(this.view) | composer.changedInstance(context);
+                    boolean changedInstance = composer.changedInstance(this.view) | composer.changedInstance(context);
                     Object onClick = composer.rememberedValue();
-                    if(changedInstance3 || onClick == emptySlot) {
+                    if(changedInstance || onClick == emptySlot) {
                         onClick = new LinkActionRunnable(this.view, context, 5);
                         composer.updateRememberedValue(onClick);
                     }
@@ -452,32 +452,32 @@ public final class ContentLambda implements ContentFunction3 {
                     ComposeUtils.applyNodeUpdate(composer, NodeOps.applyKeyHash);
                     ComposeUtils.setNodeProperty(NodeOps.setModifier, composer, innerMaterialized);
                     context = this.context;
-                    boolean changedInstance8 = composer.changedInstance(this.view) | composer.changedInstance(context);
+                    boolean firstChanged = composer.changedInstance(this.view) | composer.changedInstance(context);
                     Object firstClick = composer.rememberedValue();
-                    if(changedInstance8 || firstClick == emptySlot) {
+                    if(firstChanged || firstClick == emptySlot) {
                         firstClick = new LinkActionRunnable(this.view, context, 8);
                         composer.updateRememberedValue(firstClick);
                     }
                     // Each of the four icon buttons has its own remembered handler. The four
                     // remember blocks must run in this same order on every pass.
                     IconButtons.iconButton(((Producer)firstClick), null, false, null, null, ComposeSupport.followIconFirst, composer, 0x180000, 62);
-                    boolean changedInstance9 = composer.changedInstance(this.view) | composer.changedInstance(context);
+                    boolean secondChanged = composer.changedInstance(this.view) | composer.changedInstance(context);
                     Object secondClick = composer.rememberedValue();
-                    if(changedInstance9 || secondClick == emptySlot) {
+                    if(secondChanged || secondClick == emptySlot) {
                         secondClick = new LinkActionRunnable(this.view, context, 9);
                         composer.updateRememberedValue(secondClick);
                     }
                     IconButtons.iconButton(((Producer)secondClick), null, false, null, null, ComposeSupport.followIconSecond, composer, 0x180000, 62);
-                    boolean changedInstance10 = composer.changedInstance(this.view) | composer.changedInstance(context);
+                    boolean thirdChanged = composer.changedInstance(this.view) | composer.changedInstance(context);
                     Object thirdClick = composer.rememberedValue();
-                    if(changedInstance10 || thirdClick == emptySlot) {
+                    if(thirdChanged || thirdClick == emptySlot) {
                         thirdClick = new LinkActionRunnable(this.view, context, 10);
                         composer.updateRememberedValue(thirdClick);
                     }
                     IconButtons.iconButton(((Producer)thirdClick), null, false, null, null, ComposeSupport.followIconThird, composer, 0x180000, 62);
-                    boolean changedInstance11 = composer.changedInstance(this.view) | composer.changedInstance(context);
+                    boolean fourthChanged = composer.changedInstance(this.view) | composer.changedInstance(context);
                     Object fourthClick = composer.rememberedValue();
-                    if(changedInstance11 || fourthClick == emptySlot) {
+                    if(fourthChanged || fourthClick == emptySlot) {
                         fourthClick = new LinkActionRunnable(this.view, context, 11);
                         composer.updateRememberedValue(fourthClick);
                     }

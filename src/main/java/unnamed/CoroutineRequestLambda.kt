@@ -54,12 +54,12 @@ class CoroutineRequestLambda : SuspendLambdaBase, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(result)
                         val handler = source.requestHandler
                         val value = input
                         // Set before calling the handler so that a resume after suspension lands
@@ -71,7 +71,7 @@ class CoroutineRequestLambda : SuspendLambdaBase, TwoArgFunction {
                     }
                     // Resumed after suspension: only rethrow a failure carried in the result, the
                     // request already ran.
-                    1 -> ResultUtils.throwOnFailure(o)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -80,7 +80,7 @@ class CoroutineRequestLambda : SuspendLambdaBase, TwoArgFunction {
                 val scope = input as ResultProvider?
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(result)
                         val holder = ObjectHolder()
                         val base: SourceBase = source
                         val runner = base.taskRunner
@@ -93,7 +93,7 @@ class CoroutineRequestLambda : SuspendLambdaBase, TwoArgFunction {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(o)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit

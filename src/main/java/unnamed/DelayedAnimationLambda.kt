@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // variant 1 animates a scroll towards the given offset.
 class DelayedAnimationLambda(
     val source: Any?,
-    val delayMillis: Long,
+    val offset: Long,
     val channel: Any?,
     completion: ContinuationBase?,
     val variant: Int
@@ -36,19 +36,19 @@ class DelayedAnimationLambda(
             0 -> {
                 val job = source as JobHandle?
                 val emitter = channel as InteractionEmitter?
-                DelayedAnimationLambda(job, delayMillis, emitter, completion, 0)
+                DelayedAnimationLambda(job, offset, emitter, completion, 0)
             }
             else -> {
                 val scroll = source as ScrollLogic?
                 val holder = channel as FloatHolder?
-                val lambda = DelayedAnimationLambda(scroll, delayMillis, holder, completion, 1)
+                val lambda = DelayedAnimationLambda(scroll, offset, holder, completion, 1)
                 lambda.result = value
                 lambda
             }
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0 -> {
                 val emitter = channel as InteractionEmitter
@@ -58,38 +58,38 @@ class DelayedAnimationLambda(
                     // suspended and has now resumed.
                     0, 1 -> {
                         if (label == 0) {
-                            ResultUtils.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(result)
                             val job = source as JobHandle
                             label = 1
                             if (job.join(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else {
-                            ResultUtils.throwOnFailure(o)
+                            ResultUtils.throwOnFailure(result)
                         }
-                        // delayMillis is passed to PressEvent as its value; the release pairs with
+                        // The offset is passed to PressEvent as its value; the release pairs with
                         // this exact press.
-                        val press = PressEvent(delayMillis)
+                        val press = PressEvent(offset)
                         release = ReleaseEvent(press)
                         // Stored before emitting so the label 2 resume can restore the release.
-                        result = release
+                        this.result = release
                         label = 2
                         if (emitter.emit(press, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     2 -> {
-                        release = result as ReleaseEvent
-                        ResultUtils.throwOnFailure(o)
+                        release = this.result as ReleaseEvent
+                        ResultUtils.throwOnFailure(result)
                     }
                     3 -> {
-                        ResultUtils.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Cleared before the last suspension so the completed event is not retained.
-                result = null
+                this.result = null
                 label = 3
                 if (emitter.emit(release, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -100,19 +100,19 @@ class DelayedAnimationLambda(
                 val scroll = source as ScrollLogic
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(o)
-                        val scope = result as ScrollScope?
-                        val target = scroll.toFloat(delayMillis)
+                        ResultUtils.throwOnFailure(result)
+                        val scope = this.result as ScrollScope?
+                        val target = scroll.toFloat(offset)
                         val holder = channel as FloatHolder
                         // The step callback writes the consumed amount into the holder, which
-                        // measureDuration reads after scroll returns.
+                        // scrollBy reads after scroll returns.
                         val step = ScrollStepCallback(holder, scroll, scope, 3)
                         label = 1
                         if (AnimationHelpers.animate(0.0f, target, null, step, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(o)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit

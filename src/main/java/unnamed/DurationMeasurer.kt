@@ -14,7 +14,7 @@ object DurationMeasurer {
     val scheduler: SchedulerSource = SchedulerSource()
 
     @JvmStatic
-    suspend fun measureDuration(source: ScrollLogic, delayMillis: Long): OffsetValue {
+    suspend fun scrollBy(source: ScrollLogic, offset: Long): OffsetValue {
         // Receives the distance the scroll actually consumed, which may differ from the requested
         // one.
         val channel = FloatHolder()
@@ -22,11 +22,11 @@ object DurationMeasurer {
         // The scroll lambda records the consumed distance in the holder
         source.scroll(
             MutationPriority.Default,
-            DelayedAnimationLambda(source, delayMillis, channel, null, 1)
+            DelayedAnimationLambda(source, offset, channel, null, 1)
         )
 
         // Read only after scroll returns, so the holder holds the final consumed value.
-        val h = source.toOffset(channel.value)
-        return OffsetValue(h)
+        val consumed = source.toOffset(channel.value)
+        return OffsetValue(consumed)
     }
 }

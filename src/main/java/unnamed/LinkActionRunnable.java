@@ -27,11 +27,10 @@ public final class LinkActionRunnable implements Producer {
 
     @Override
     public final Object invoke() {
-        int i6 = this.action;
         UnitResult unit = UnitResult.INSTANCE;
         Context context = this.context;
         View view = this.view;
-        switch (i6) {
+        switch (this.action) {
             case 0:
                 view.playSoundEffect(SoundEffectConstants.CLICK);
                 try {

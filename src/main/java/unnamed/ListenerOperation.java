@@ -15,8 +15,8 @@ public final class ListenerOperation extends TaskOperation {
     public Object target;
     public final TaskCompletionSource taskSource;
 
-    public ListenerOperation(int i, TaskCompletionSource taskCompletionSource) {
-        super(i);
+    public ListenerOperation(int type, TaskCompletionSource taskCompletionSource) {
+        super(type);
         this.taskSource = taskCompletionSource;
     }
 
@@ -36,8 +36,7 @@ public final class ListenerOperation extends TaskOperation {
      * registration by key before calling unregister.
      */
     public final void execute(ApiClient apiClient) throws RemoteException {
-        int dex = this.mode;
-        switch (dex) {
+        switch (this.mode) {
             case 0: {
                 ListenerRegistration listenerRegistration = (ListenerRegistration) this.target;
                 ListenerHolder listenerHolder = listenerRegistration.holder;
@@ -80,9 +79,8 @@ public final class ListenerOperation extends TaskOperation {
 
     @Override
     public final boolean hasRegistration(ApiClient apiClient) {
-        int dex = this.mode;
         boolean result = true;
-        switch (dex) {
+        switch (this.mode) {
             case 0:
                 break;
             default:
@@ -100,8 +98,7 @@ public final class ListenerOperation extends TaskOperation {
 
     @Override
     public final Feature[] getFeatures(ApiClient apiClient) {
-        int dex = this.mode;
-        switch (dex) {
+        switch (this.mode) {
             case 0:
                 break;
             default: {
@@ -123,7 +120,6 @@ public final class ListenerOperation extends TaskOperation {
 
     @Override
     public final void onListenerDone(ListenerHolder listenerHolder, boolean flag) {
-        int dex = this.mode;
     }
 
     @Override

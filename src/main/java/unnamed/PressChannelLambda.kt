@@ -48,12 +48,12 @@ class PressChannelLambda : SuspendLambdaBase, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(result)
                         val release = ReleaseEvent(press)
                         // Set before the emit so that a resume after suspension only checks the
                         // result and does not emit twice.
@@ -62,20 +62,20 @@ class PressChannelLambda : SuspendLambdaBase, TwoArgFunction {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(o)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
             else -> {
                 when (label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(o)
+                        ResultUtils.throwOnFailure(result)
                         label = 1
                         if (emitter.emit(press, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(o)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }

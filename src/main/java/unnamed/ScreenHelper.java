@@ -96,8 +96,8 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
         new ConcurrentHashMap<>();
     }
 
-    public ScreenHelper(int i6) {
-        this.type = i6;
+    public ScreenHelper(int type) {
+        this.type = type;
     }
 
     @Override
@@ -223,16 +223,16 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
                     if (!activity.isInMultiWindowMode()) {
                         Resources res = activity.getResources();
                         int id = res.getIdentifier("navigation_bar_height", "dimen", "android");
-                        int navigationBarHeight2 = id > 0 ? res.getDimensionPixelSize(id) : 0;
+                        int navigationBarHeight = id > 0 ? res.getDimensionPixelSize(id) : 0;
 
-                        usableWindowHeight = rect.bottom + navigationBarHeight2;
+                        usableWindowHeight = rect.bottom + navigationBarHeight;
                         if (usableWindowHeight == size.y) {
                             rect.bottom = usableWindowHeight;
                         } else {
-                            final int width = rect.right + navigationBarHeight2;
+                            final int width = rect.right + navigationBarHeight;
                             if (width == size.x) {
                                 rect.right = width;
-                            } else if (rect.left == navigationBarHeight2) {
+                            } else if (rect.left == navigationBarHeight) {
                                 rect.left = 0;
                             }
                         }
@@ -241,10 +241,10 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
                     // screen on some axis.
                     if (rect.width() < size.x || rect.height() < size.y) {
                         if (!activity.isInMultiWindowMode()) {
-                            DisplayCutout displayCutout2 = null;
+                            DisplayCutout cutout = null;
                             try {
                                 // DisplayInfo and its displayCutout field are hidden, so they are
-                                // reached by reflection. If that fails, displayCutout2 stays null
+                                // reached by reflection. If that fails, cutout stays null
                                 // and the rect is returned as corrected so far.
                                 Class<?> cls = Class.forName("android.view.DisplayInfo");
                                 Constructor<?> constructor = cls.getConstructor();
@@ -258,28 +258,28 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
                                 displayCutout.setAccessible(true);
 
                                 Object displayCutoutObject = displayCutout.get(displayInfo);
-                                displayCutout2 = displayCutoutObject instanceof DisplayCutout ? (DisplayCutout) displayCutoutObject : null;
-                            } catch (Exception e3) {
-                                if (e3 instanceof ClassNotFoundException || e3 instanceof NoSuchMethodException || e3 instanceof NoSuchFieldException || e3 instanceof IllegalAccessException || e3 instanceof InvocationTargetException || e3 instanceof InstantiationException) {
-                                    Log.w(WindowBoundsCompanion.TAG, e3);
+                                cutout = displayCutoutObject instanceof DisplayCutout ? (DisplayCutout) displayCutoutObject : null;
+                            } catch (Exception exception) {
+                                if (exception instanceof ClassNotFoundException || exception instanceof NoSuchMethodException || exception instanceof NoSuchFieldException || exception instanceof IllegalAccessException || exception instanceof InvocationTargetException || exception instanceof InstantiationException) {
+                                    Log.w(WindowBoundsCompanion.TAG, exception);
                                 } else {
-                                    throw e3;
+                                    throw exception;
                                 }
                             }
                             // A side is extended to the screen edge only when its gap equals that
                             // side's safe inset exactly. A gap of any other size is left as it is.
-                            if (displayCutout2 != null) {
-                                if (rect.left == displayCutout2.getSafeInsetLeft()) {
+                            if (cutout != null) {
+                                if (rect.left == cutout.getSafeInsetLeft()) {
                                     rect.left = 0;
                                 }
-                                if (size.x - rect.right == displayCutout2.getSafeInsetRight()) {
-                                    rect.right += displayCutout2.getSafeInsetRight();
+                                if (size.x - rect.right == cutout.getSafeInsetRight()) {
+                                    rect.right += cutout.getSafeInsetRight();
                                 }
-                                if (rect.top == displayCutout2.getSafeInsetTop()) {
+                                if (rect.top == cutout.getSafeInsetTop()) {
                                     rect.top = 0;
                                 }
-                                if (size.y - rect.bottom == displayCutout2.getSafeInsetBottom()) {
-                                    rect.bottom += displayCutout2.getSafeInsetBottom();
+                                if (size.y - rect.bottom == cutout.getSafeInsetBottom()) {
+                                    rect.bottom += cutout.getSafeInsetBottom();
                                 }
                             }
                         }
@@ -398,7 +398,7 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
     public static final boolean isGoogleSignedPackage(PackageInfo packageInfo, boolean isGoogleSigned) {
         boolean checkAllCertificates;
         if (packageInfo != null) {
-            ArrayCertList os;
+            ArrayCertList packageCertificates;
             CertListIterator emptyIterator;
             // For the two listed package names, the full set is used only when the app is a system
             // app or an updated system app.
@@ -416,16 +416,16 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
                 // Before API 28 only the signatures array exists, and it is used only when it
                 // holds exactly one signer.
                 if (Build.VERSION.SDK_INT < 28) {
-                    Signature[] signatureArr = packageInfo.signatures;
-                    byte[] bytes = (signatureArr == null || signatureArr.length != 1) ? null : signatureArr[0].toByteArray();
+                    Signature[] signatures = packageInfo.signatures;
+                    byte[] bytes = (signatures == null || signatures.length != 1) ? null : signatures[0].toByteArray();
                     if (bytes != null) {
                         emptyIterator = CertList.EMPTY_ITERATOR;
                         Object[] elements = new Object[]{bytes};
                         ArrayChecks.checkElementsNotNull(1, elements);
-                        os = new ArrayCertList(1, elements);
+                        packageCertificates = new ArrayCertList(1, elements);
                     } else {
                         emptyIterator = CertList.EMPTY_ITERATOR;
-                        os = ArrayCertList.EMPTY;
+                        packageCertificates = ArrayCertList.EMPTY;
                     }
                 } else if (Build.VERSION.SDK_INT >= 28) {
                     SigningInfo signingInfo = packageInfo.signingInfo;
@@ -448,45 +448,45 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
                                 throw new IllegalArgumentException("cannot store more than Integer.MAX_VALUE elements");
                             } else if (newCount > capacity) {
                                 // grow by half, or to the next power of two if that is not enough
-                                final int nOld = capacity >> 1;
+                                final int halfCapacity = capacity >> 1;
                                 // Example: capacity 4 with a fifth certificate gives 4 + 2 + 1 = 7
                                 // slots, and a later growth from 7 gives 11.
-                                int nNew = capacity + nOld + 1;
-                                if (nNew < newCount) {
+                                int newCapacity = capacity + halfCapacity + 1;
+                                if (newCapacity < newCount) {
                                     int highestOneBit = Integer.highestOneBit(count);
-                                    nNew = highestOneBit + highestOneBit;
+                                    newCapacity = highestOneBit + highestOneBit;
                                 }
                                 // An overflowed size is capped at Integer.MAX_VALUE.
-                                if (nNew < 0) {
-                                    nNew = Integer.MAX_VALUE;
+                                if (newCapacity < 0) {
+                                    newCapacity = Integer.MAX_VALUE;
                                 }
-                                if (nNew > capacity) {
-                                    elements = Arrays.copyOf(elements, nNew);
+                                if (newCapacity > capacity) {
+                                    elements = Arrays.copyOf(elements, newCapacity);
                                 }
                             }
                             elements[count] = bytes;
                             count = newCount;
                         }
-                        os = count == 0 ? ArrayCertList.EMPTY : new ArrayCertList(count, elements);
+                        packageCertificates = count == 0 ? ArrayCertList.EMPTY : new ArrayCertList(count, elements);
                     } else {
                         emptyIterator = CertList.EMPTY_ITERATOR;
-                        os = ArrayCertList.EMPTY;
+                        packageCertificates = ArrayCertList.EMPTY;
                     }
                 } else {
                     throw new IllegalStateException();
                 }
                 // An empty history throws here on purpose, so the catch below retries with the
                 // legacy signatures.
-                if (os.isEmpty()) {
+                if (packageCertificates.isEmpty()) {
                     throw new IllegalArgumentException("Unable to obtain package certificate history.");
                 } else {
                     // Tries each package certificate against the known set and returns true on the
                     // first byte-for-byte match.
-                    for (Object known : os.asList()) {
+                    for (Object certificate : packageCertificates.asList()) {
                         CertListIterator iterator = set.listIterator(0);
                         boolean match = false;
                         while (iterator.hasNext()) {
-                            if (Arrays.equals((byte[]) known, (byte[]) iterator.next())) {
+                            if (Arrays.equals((byte[]) certificate, (byte[]) iterator.next())) {
                                 match = true;
                                 break;
                             }

@@ -18,18 +18,18 @@ class SizeAnimator(
 
     /**
      * Records the event as lastInteraction even when no animation is needed; pendingInteraction is
-     * updated in finally so it holds t even if the animation throws or is cancelled.
+     * updated in finally so it holds the interaction even if the animation throws or is cancelled.
      */
-    suspend fun animateToInteraction(t: InteractionEvent) {
+    suspend fun animateToInteraction(interaction: InteractionEvent) {
         val targetSize =
-            when (t) {
+            when (interaction) {
                 is PressEvent -> pressedSize
                 is DragEvent -> draggedSize
                 is FocusEvent -> focusedSize
                 else -> defaultSize
             }
 
-        lastInteraction = t
+        lastInteraction = interaction
         try {
             // Skips the animation when already headed to the target size.
             if (!SizeValue.isEqual((sizeAnimatable.targetValue as SizeValue).value, targetSize)) {
@@ -37,11 +37,11 @@ class SizeAnimator(
                     sizeAnimatable,
                     targetSize,
                     pendingInteraction,
-                    t
+                    interaction
                 )
             }
         } finally {
-            pendingInteraction = t
+            pendingInteraction = interaction
         }
     }
 

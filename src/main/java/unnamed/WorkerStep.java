@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class WorkerStep implements BiTransform {
-    public final ScreenStyle third;
-    public final ScreenModel second;
-    public final ScreenState first;
+    public final ScreenStyle style;
+    public final ScreenModel model;
+    public final ScreenState state;
     public final float threshold;
 
-    public WorkerStep(ScreenState first, ScreenModel second, ScreenStyle third, float threshold, int index) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public WorkerStep(ScreenState state, ScreenModel model, ScreenStyle style, float threshold, int index) {
+        this.state = state;
+        this.model = model;
+        this.style = style;
         this.threshold = threshold;
     }
 
@@ -18,7 +18,7 @@ public final class WorkerStep implements BiTransform {
         ComposerHandle scope = (ComposerHandle) composer;
         ((Integer) changed).getClass();
         int flags = ComposeFlags.updateChangedFlags(3513);
-        UiActions.renderContent(this.first, this.second, this.third, this.threshold, scope, flags);
+        UiActions.renderContent(this.state, this.model, this.style, this.threshold, scope, flags);
         return UnitResult.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public class SuspendingCodeTest {
         new DelayedAnimationLambda(logic, 20L, holder, null, 1).invoke(new ScrollScope(logic), null);
         assertEquals(20f, holder.value, 0f);
         assertEquals(20f, logic.position, 0f);
-        OffsetValue consumed = (OffsetValue) DurationMeasurer.measureDuration(logic, 50L, cont);
+        OffsetValue consumed = (OffsetValue) DurationMeasurer.scrollBy(logic, 50L, cont);
         assertEquals(10L, consumed.value);
         assertEquals(30f, logic.position, 0f);
     }
