@@ -36,7 +36,7 @@ public final class LinkActionRunnable implements Producer {
                 try {
                     // If no app can handle the link, the failure is logged and the action still
                     // completes.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.link_guide))));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.link_guide))));
                 } catch (ActivityNotFoundException anfe) {
                     Log.d("ContentValues", "No Browser available");
                 }
@@ -45,10 +45,10 @@ public final class LinkActionRunnable implements Producer {
                 view.playSoundEffect(SoundEffectConstants.CLICK);
                 try {
                     // Tries the store app first, and on failure falls back to the web store page.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName())));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
                 } catch (ActivityNotFoundException e) {
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
                     } catch (ActivityNotFoundException anfe) {
                         Log.d("ContentValues", "No Browser available");
                     }
@@ -73,7 +73,7 @@ public final class LinkActionRunnable implements Producer {
             case 6:
                 view.playSoundEffect(SoundEffectConstants.CLICK);
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.link_privacy))));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.link_privacy))));
                 } catch (ActivityNotFoundException anfe) {
                     Log.d("ContentValues", "No Browser available");
                 }
@@ -85,7 +85,7 @@ public final class LinkActionRunnable implements Producer {
             case 8:
                 view.playSoundEffect(SoundEffectConstants.CLICK);
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.social_facebook))));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.social_facebook))));
                 } catch (ActivityNotFoundException anfe) {
                     Log.d("ContentValues", "No Browser available");
                 }
@@ -93,7 +93,7 @@ public final class LinkActionRunnable implements Producer {
             case 9:
                 view.playSoundEffect(SoundEffectConstants.CLICK);
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.social_telegram))));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.social_telegram))));
                 } catch (ActivityNotFoundException anfe) {
                     Log.d("ContentValues", "No Browser available");
                 }
@@ -101,7 +101,7 @@ public final class LinkActionRunnable implements Producer {
             case 10:
                 view.playSoundEffect(SoundEffectConstants.CLICK);
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.social_github))));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.social_github))));
                 } catch (ActivityNotFoundException anfe) {
                     Log.d("ContentValues", "No Browser available");
                 }
@@ -109,7 +109,7 @@ public final class LinkActionRunnable implements Producer {
             case 11:
                 view.playSoundEffect(SoundEffectConstants.CLICK);
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.social_twitter))));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.social_twitter))));
                 } catch (ActivityNotFoundException anfe) {
                     Log.d("ContentValues", "No Browser available");
                 }

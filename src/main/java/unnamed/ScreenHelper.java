@@ -404,8 +404,7 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
             // app or an updated system app.
             if (isGoogleSigned && ("com.android.vending".equals(packageInfo.packageName) || "com.google.android.gms".equals(packageInfo.packageName))) {
                 ApplicationInfo applicationInfo = packageInfo.applicationInfo;
-                // 129 = FLAG_SYSTEM | FLAG_UPDATED_SYSTEM_APP
-                checkAllCertificates = applicationInfo != null && (applicationInfo.flags & 129) != 0;
+                checkAllCertificates = applicationInfo != null && (applicationInfo.flags & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0;
             } else {
                 checkAllCertificates = isGoogleSigned;
             }
@@ -415,7 +414,7 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
                 CertList set = checkAllCertificates ? SignatureSets.allCertificateBytes : SignatureSets.primaryCertificateBytes;
                 // Before API 28 only the signatures array exists, and it is used only when it
                 // holds exactly one signer.
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     Signature[] signatures = packageInfo.signatures;
                     byte[] bytes = (signatures == null || signatures.length != 1) ? null : signatures[0].toByteArray();
                     if (bytes != null) {
@@ -427,7 +426,7 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
                         emptyIterator = CertList.EMPTY_ITERATOR;
                         packageCertificates = ArrayCertList.EMPTY;
                     }
-                } else if (Build.VERSION.SDK_INT >= 28) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     SigningInfo signingInfo = packageInfo.signingInfo;
                     // The history is used only for a single signer; multiple signers yield an
                     // empty list, which leads to the fallback below.

@@ -54,7 +54,7 @@ public final class UiActions {
 
     public static void openPage(Context context) {
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.link_guide))));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.link_guide))));
         } catch (ActivityNotFoundException anfe) {
             Log.d("ContentValues", "No Browser available");
         }

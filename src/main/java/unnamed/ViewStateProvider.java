@@ -43,8 +43,7 @@ public final class ViewStateProvider extends IntBaseLambda implements Producer {
                 MotionEvent hoverEvent = owner.previousMotionEvent;
                 if (hoverEvent != null) {
                     int action = hoverEvent.getActionMasked();
-                    // ACTION_HOVER_MOVE or ACTION_HOVER_ENTER
-                    if (action == 7 || action == 9) {
+                    if (action == MotionEvent.ACTION_HOVER_MOVE || action == MotionEvent.ACTION_HOVER_ENTER) {
                         owner.lastEventTimeMillis = SystemClock.uptimeMillis();
                         owner.post(owner.resendMotionEventRunnable);
                     }

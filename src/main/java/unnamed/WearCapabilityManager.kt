@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.IntentFilter
 import android.os.Handler
 import android.os.Looper
+import android.os.PatternMatcher
 import com.watchfacestudio.awfwave.R
 import java.util.Objects
 import java.util.concurrent.CancellationException
@@ -91,8 +92,7 @@ class WearCapabilityManager : BaseViewModel() {
         if (!name.startsWith("/")) {
             name = "/" + name
         }
-        // Match type 0 is passed unchanged as the path pattern type.
-        filter.addDataPath(name, 0)
+        filter.addDataPath(name, PatternMatcher.PATTERN_LITERAL)
         val filters = arrayOf(filter)
         val looper: Looper = client.looper
         val tag = "CapabilityListener:" + name
