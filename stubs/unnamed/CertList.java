@@ -2,7 +2,6 @@
 package unnamed;
 
 public class CertList {
-    public static final CertListIterator EMPTY_ITERATOR = new CertListIterator(new Object[0], 0, 0);
     final Object[] elements;
     final int count;
 

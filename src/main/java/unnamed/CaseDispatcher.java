@@ -23,10 +23,9 @@ public final class CaseDispatcher extends IntBaseLambda implements Producer {
     public final Object invoke() {
         BoundsRect bounds = null;
         UnitResult unit = UnitResult.INSTANCE;
-        int index = this.caseId;
         Object argumentValue = this.argument;
         Object targetValue = this.target;
-        switch(index) {
+        switch(this.caseId) {
             case 0: {
                 return KeyInputHost.handleKeyEvent(((KeyInputHost)targetValue), ((KeyEvent)argumentValue));
             }
@@ -40,8 +39,8 @@ public final class CaseDispatcher extends IntBaseLambda implements Producer {
                 // The delta is 0 when the range or its last recorded value is missing, so the
                 // first observation of an axis never counts as a scroll. Example: last value 10
                 // and current 25 give 15.
-                float deltaX = (horizontalRange == null || lastHorizontal == null ? 0.0f : ((Number)horizontalRange.value.invoke()).floatValue() - ((float)lastHorizontal));
-                float deltaY = (verticalRange == null || lastVertical == null ? 0.0f : ((Number)verticalRange.value.invoke()).floatValue() - ((float)lastVertical));
+                float deltaX = (horizontalRange == null || lastHorizontal == null ? 0.0f : ((Number)horizontalRange.value.invoke()).floatValue() - lastHorizontal);
+                float deltaY = (verticalRange == null || lastVertical == null ? 0.0f : ((Number)verticalRange.value.invoke()).floatValue() - lastVertical);
                 // The bounds refresh and change notification run only when at least one axis
                 // moved.
                 if(deltaX != 0.0f || deltaY != 0.0f) {
@@ -215,20 +214,14 @@ public final class CaseDispatcher extends IntBaseLambda implements Producer {
                 boolean sameShape = Equality.areEqual(layerNode.shape, scope.shape);
                 boolean previousClip = layerNode.clip;
                 boolean newClip = scope.clip;
-                int clipChanged;
-                if(previousClip != newClip) {
-                    clipChanged = 1;
-                }
-                else {
-                    clipChanged = 0;
-                }
-                if(!sameShape || clipChanged != 0) {
+                boolean clipChanged = previousClip != newClip;
+                if(!sameShape || clipChanged) {
                     layerNode.shape = scope.shape;
                     layerNode.clip = newClip;
                     // The layer is invalidated only after an earlier application, and only when
                     // clipping changed or a clipped shape changed. A shape change without clipping
                     // does not invalidate.
-                    if(layerNode.layerApplied && (clipChanged != 0 || newClip && !sameShape)) {
+                    if(layerNode.layerApplied && (clipChanged || newClip && !sameShape)) {
                         layerNode.layer.invalidateLayer();
                     }
                 }

@@ -41,15 +41,14 @@ public final class ContentLambda implements ContentFunction3 {
         int dirtyFlags;
         VisibilityScope visibilityScope;
         ComposerRuntime composer;
-        int index = this.selector;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         EmptySlot emptySlot = SlotMarkers.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
-        switch(index) {
+        switch(this.selector) {
             case 0: {
                 rowScope = (RowContentScope)item;
                 composer = (ComposerRuntime)container;
-                flags = (int)(((Integer)parameters));
+                flags = (Integer)parameters;
                 // This is only a null check. The scope is not used again in this branch, but a
                 // null item fails here.
                 rowScope.getClass();
@@ -83,7 +82,7 @@ public final class ContentLambda implements ContentFunction3 {
             case 1: {
                 itemScope = (ItemScope)item;
                 composer = (ComposerRuntime)container;
-                flags = (int)(((Integer)parameters));
+                flags = (Integer)parameters;
                 itemScope.getClass();
                 if(composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     // This sets top and bottom padding only. The 0.9 width fraction keeps the
@@ -114,7 +113,7 @@ public final class ContentLambda implements ContentFunction3 {
             case 2: {
                 itemScope = (ItemScope)item;
                 composer = (ComposerRuntime)container;
-                flags = (int)(((Integer)parameters));
+                flags = (Integer)parameters;
                 itemScope.getClass();
                 if(composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     UiModifier buttonModifier = SizeModifiers.fillWidth(UiHelpers.padding(baseModifier, 0.0f, 20.0f, 0.0f, 40.0f, 5));
@@ -148,7 +147,7 @@ public final class ContentLambda implements ContentFunction3 {
             case 4: {
                 ColumnContentScope noteScope = (ColumnContentScope)item;
                 composer = (ComposerRuntime)container;
-                flags = (int)(((Integer)parameters));
+                flags = (Integer)parameters;
                 noteScope.getClass();
                 if(composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     UiModifier fullWidth = SizeModifiers.fillWidthFraction(baseModifier, 1.0f);
@@ -159,7 +158,6 @@ public final class ContentLambda implements ContentFunction3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = LayoutSupport.materializeModifier(composer, rowModifier);
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
                     // A row node opens here and stays open until composer.end(true). Everything
                     // emitted in between becomes its child.
@@ -174,17 +172,11 @@ public final class ContentLambda implements ContentFunction3 {
                     }
                     // Properties are set on the created or reused node in this order: measure
                     // policy, locals, key hash with its applier, then the materialized modifier.
-                    NodeSetter measurePolicySetter = NodeOps.setMeasurePolicy;
-                    ComposeUtils.setNodeProperty(measurePolicySetter, composer, measurePolicy);
-                    NodeSetter localsSetter = NodeOps.setLocals;
-                    ComposeUtils.setNodeProperty(localsSetter, composer, localMap);
-                    NodeSetter keyHashSetter = NodeOps.setKeyHash;
-                    Integer boxedKeyHash = keyHash;
-                    ComposeUtils.setNodeProperty(keyHashSetter, composer, boxedKeyHash);
-                    NodeApplier keyHashApplier = NodeOps.applyKeyHash;
-                    ComposeUtils.applyNodeUpdate(composer, keyHashApplier);
-                    NodeSetter modifierSetter = NodeOps.setModifier;
-                    ComposeUtils.setNodeProperty(modifierSetter, composer, materialized);
+                    ComposeUtils.setNodeProperty(NodeOps.setMeasurePolicy, composer, measurePolicy);
+                    ComposeUtils.setNodeProperty(NodeOps.setLocals, composer, localMap);
+                    ComposeUtils.setNodeProperty(NodeOps.setKeyHash, composer, keyHash);
+                    ComposeUtils.applyNodeUpdate(composer, NodeOps.applyKeyHash);
+                    ComposeUtils.setNodeProperty(NodeOps.setModifier, composer, materialized);
                     UiModifier iconModifier = UiHelpers.padding(baseModifier, 16.0f, 0.0f, 14.0f, 0.0f, 10);
                     VectorImage supportIcon = UiHelpers.contactSupportIcon;
                     // The icon is built once and cached in the static
@@ -193,7 +185,6 @@ public final class ContentLambda implements ContentFunction3 {
                         // Viewport and size are both 24. The path commands below are used only for
                         // this builder.
                         VectorImageBuilder iconBuilder = new VectorImageBuilder("AutoMirrored.Filled.ContactSupport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 0x60);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidBrush fillBrush = new SolidBrush(ColorValues.BLACK);
                         PathCommands path = new PathCommands(1);
                         path.moveTo(11.5f, 2.0f);
@@ -263,7 +254,7 @@ public final class ContentLambda implements ContentFunction3 {
             case 5: {
                 rowScope = (RowContentScope)item;
                 composer = (ComposerRuntime)container;
-                flags = (int)(((Integer)parameters));
+                flags = (Integer)parameters;
                 rowScope.getClass();
                 if(composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     UiModifier actionModifier = UiHelpers.padding(baseModifier, 0.0f, 0.0f, 5.0f, 0.0f, 11);
@@ -285,7 +276,7 @@ public final class ContentLambda implements ContentFunction3 {
             case 6: {
                 columnScope = (ColumnContentScope)item;
                 composer = (ComposerRuntime)container;
-                flags = (int)(((Integer)parameters));
+                flags = (Integer)parameters;
                 columnScope.getClass();
                 if(composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     UiModifier fullWidth = SizeModifiers.fillWidthFraction(baseModifier, 1.0f);
@@ -294,7 +285,6 @@ public final class ContentLambda implements ContentFunction3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = LayoutSupport.materializeModifier(composer, rowModifier);
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
                     composer.startReusableNode();
                     if(composer.inserting) {
@@ -305,12 +295,9 @@ public final class ContentLambda implements ContentFunction3 {
                     }
                     ComposeUtils.setNodeProperty(NodeOps.setMeasurePolicy, composer, measurePolicy);
                     ComposeUtils.setNodeProperty(NodeOps.setLocals, composer, localMap);
-                    Integer boxedKeyHash = keyHash;
-                    ComposeUtils.setNodeProperty(NodeOps.setKeyHash, composer, boxedKeyHash);
-                    NodeApplier keyHashApplier = NodeOps.applyKeyHash;
-                    ComposeUtils.applyNodeUpdate(composer, keyHashApplier);
-                    NodeSetter modifierSetter = NodeOps.setModifier;
-                    ComposeUtils.setNodeProperty(modifierSetter, composer, materialized);
+                    ComposeUtils.setNodeProperty(NodeOps.setKeyHash, composer, keyHash);
+                    ComposeUtils.applyNodeUpdate(composer, NodeOps.applyKeyHash);
+                    ComposeUtils.setNodeProperty(NodeOps.setModifier, composer, materialized);
                     PaddingSpec defaultPadding = ButtonColorsKit.contentPadding;
                     // The palette is read again for each button, so each button gets its own color
                     // set.
@@ -346,7 +333,7 @@ public final class ContentLambda implements ContentFunction3 {
             case 7: {
                 itemScope = (ItemScope)item;
                 composer = (ComposerRuntime)container;
-                flags = (int)(((Integer)parameters));
+                flags = (Integer)parameters;
                 itemScope.getClass();
                 if(composer.shouldRun(flags & 1, (flags & 17) != 16)) {
                     UiModifier cardWidth = SizeModifiers.fillWidthFraction(baseModifier, 0.9f);
@@ -361,7 +348,7 @@ public final class ContentLambda implements ContentFunction3 {
             case 8: {
                 itemScope = (ItemScope)item;
                 composer = (ComposerRuntime)container;
-                dirtyFlags = (int)(((Integer)parameters));
+                dirtyFlags = (Integer)parameters;
                 itemScope.getClass();
                 if(composer.shouldRun(dirtyFlags & 1, (dirtyFlags & 17) != 16)) {
                     UiModifier cardWidth = SizeModifiers.fillWidthFraction(baseModifier, 0.9f);
@@ -377,7 +364,7 @@ public final class ContentLambda implements ContentFunction3 {
             case 9: {
                 itemScope = (ItemScope)item;
                 composer = (ComposerRuntime)container;
-                dirtyFlags = (int)(((Integer)parameters));
+                dirtyFlags = (Integer)parameters;
                 itemScope.getClass();
                 if(composer.shouldRun(dirtyFlags & 1, (dirtyFlags & 17) != 16)) {
                     UiModifier buttonModifier = SizeModifiers.fillWidth(UiHelpers.padding(baseModifier, 0.0f, 20.0f, 0.0f, 40.0f, 5));
@@ -400,7 +387,7 @@ public final class ContentLambda implements ContentFunction3 {
             default: {
                 columnScope = (ColumnContentScope)item;
                 composer = (ComposerRuntime)container;
-                dirtyFlags = (int)(((Integer)parameters));
+                dirtyFlags = (Integer)parameters;
                 columnScope.getClass();
                 if(composer.shouldRun(dirtyFlags & 1, (dirtyFlags & 17) != 16)) {
                     UiModifier fullWidth = SizeModifiers.fillWidthFraction(baseModifier, 1.0f);
@@ -409,7 +396,6 @@ public final class ContentLambda implements ContentFunction3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = LayoutSupport.materializeModifier(composer, rowModifier);
-                    UiNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeOps.nodeConstructor;
                     composer.startReusableNode();
                     if(composer.inserting) {
@@ -418,17 +404,11 @@ public final class ContentLambda implements ContentFunction3 {
                     else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicySetter = NodeOps.setMeasurePolicy;
-                    ComposeUtils.setNodeProperty(measurePolicySetter, composer, measurePolicy);
-                    NodeSetter localsSetter = NodeOps.setLocals;
-                    ComposeUtils.setNodeProperty(localsSetter, composer, localMap);
-                    NodeSetter keyHashSetter = NodeOps.setKeyHash;
-                    Integer boxedKeyHash = keyHash;
-                    ComposeUtils.setNodeProperty(keyHashSetter, composer, boxedKeyHash);
-                    NodeApplier keyHashApplier = NodeOps.applyKeyHash;
-                    ComposeUtils.applyNodeUpdate(composer, keyHashApplier);
-                    NodeSetter modifierSetter = NodeOps.setModifier;
-                    ComposeUtils.setNodeProperty(modifierSetter, composer, materialized);
+                    ComposeUtils.setNodeProperty(NodeOps.setMeasurePolicy, composer, measurePolicy);
+                    ComposeUtils.setNodeProperty(NodeOps.setLocals, composer, localMap);
+                    ComposeUtils.setNodeProperty(NodeOps.setKeyHash, composer, keyHash);
+                    ComposeUtils.applyNodeUpdate(composer, NodeOps.applyKeyHash);
+                    ComposeUtils.setNodeProperty(NodeOps.setModifier, composer, materialized);
                     UiModifier labelModifier = UiHelpers.padding(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
                     TextStyleSpec headlineStyle = ((TypeScale)composer.consume(TypeScaleLocal.LOCAL)).headlineStyle;
                     TextRenderer.text(ResourceText.stringResource(R.string.follow_us, composer), labelModifier, 0L, 0L, null, FontWeights.BOLD, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0x180030, 131004);

@@ -7,7 +7,6 @@ public abstract class Factories {
      * Each call returns a new builder, unlike the shared DEFAULT.
      */
     public static final ConfigBuilder newInstance() {
-        ConfigBuilder builder = new ConfigBuilder();
-        return builder;
+        return new ConfigBuilder();
     }
 }

@@ -374,7 +374,6 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
         Checks.checkNotNull(context);
         synchronized (ScreenHelper.class) {
             if (appInstance == null) {
-                LogSource logSource = CertificateRegistry.logSource;
                 synchronized (CertificateRegistry.class) {
                     if (CertificateRegistry.appContext == null) {
                         // Stores the application context rather than the caller's context, so an
@@ -399,7 +398,6 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
         boolean checkAllCertificates;
         if (packageInfo != null) {
             ArrayCertList packageCertificates;
-            CertListIterator emptyIterator;
             // For the two listed package names, the full set is used only when the app is a system
             // app or an updated system app.
             if (isGoogleSigned && ("com.android.vending".equals(packageInfo.packageName) || "com.google.android.gms".equals(packageInfo.packageName))) {
@@ -418,12 +416,10 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
                     Signature[] signatures = packageInfo.signatures;
                     byte[] bytes = (signatures == null || signatures.length != 1) ? null : signatures[0].toByteArray();
                     if (bytes != null) {
-                        emptyIterator = CertList.EMPTY_ITERATOR;
                         Object[] elements = new Object[]{bytes};
                         ArrayChecks.checkElementsNotNull(1, elements);
                         packageCertificates = new ArrayCertList(1, elements);
                     } else {
-                        emptyIterator = CertList.EMPTY_ITERATOR;
                         packageCertificates = ArrayCertList.EMPTY;
                     }
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -431,7 +427,6 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
                     // The history is used only for a single signer; multiple signers yield an
                     // empty list, which leads to the fallback below.
                     if (signingInfo != null && !signingInfo.hasMultipleSigners() && signingInfo.getSigningCertificateHistory() != null) {
-                        emptyIterator = CertList.EMPTY_ITERATOR;
                         Object[] elements = new Object[4];
                         int count = 0;
                         for (Signature signature : signingInfo.getSigningCertificateHistory()) {
@@ -468,7 +463,6 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
                         }
                         packageCertificates = count == 0 ? ArrayCertList.EMPTY : new ArrayCertList(count, elements);
                     } else {
-                        emptyIterator = CertList.EMPTY_ITERATOR;
                         packageCertificates = ArrayCertList.EMPTY;
                     }
                 } else {

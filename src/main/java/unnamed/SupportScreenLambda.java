@@ -17,9 +17,8 @@ public final class SupportScreenLambda implements TriFunction {
         // The index is fixed at construction; each case casts the three arguments to its own
         // types, so a lambda must only be invoked with the argument types its index expects, or
         // the casts throw ClassCastException.
-        int selected = this.index;
         UnitResult unit = UnitResult.INSTANCE;
-        switch (selected) {
+        switch (this.index) {
             case 0: {
                 BoxContent scope = (BoxContent) first;
                 UiComposer composer = (UiComposer) second;
@@ -37,7 +36,6 @@ public final class SupportScreenLambda implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeUtils.materializeModifier(composer, outerModifier);
-                    UiNodes.companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     // The outer box node is opened here and must be closed by the second
                     // endNode(true) below; the inner box opened later is closed first, so the two
@@ -65,9 +63,6 @@ public final class SupportScreenLambda implements TriFunction {
                     // one uniform color.
                     long outlineStart = ((ThemeColors) composer.consume(ThemeLocals.colors)).outline;
                     long outlineEnd = ((ThemeColors) composer.consume(ThemeLocals.colors)).outline;
-                    // The result of this call is discarded; the border below is built from the
-                    // shape and the two outline colors only.
-                    DpValues.pair(12.0f, 0.0f);
                     UiModifier ringModifier = ringSize.then(new BorderModifier(shape, outlineStart, outlineEnd));
                     // The draw callback is kept in the composer's remembered slot, so one
                     // IndexedLambda(10) instance is shared across recompositions; it is created
@@ -191,8 +186,6 @@ public final class SupportScreenLambda implements TriFunction {
                         // The icon uses a 24 by 24 viewport matching its 24 by 24 size, so path
                         // coordinates below are in icon units.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        // Read but not used; the paths are added with only their nodes and fill.
-                        int fillType = PathDefaults.fillType;
                         SolidFill fill = new SolidFill(Colors.iconFill);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(21.0f, 5.0f);
@@ -246,7 +239,6 @@ public final class SupportScreenLambda implements TriFunction {
                     // Built once, then cached
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Mail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
                         SolidFill fill = new SolidFill(Colors.iconFill);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(20.0f, 4.0f);
@@ -296,7 +288,6 @@ public final class SupportScreenLambda implements TriFunction {
                     // Built once, then cached
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.RateReview", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
                         SolidFill fill = new SolidFill(Colors.iconFill);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(20.0f, 2.0f);
