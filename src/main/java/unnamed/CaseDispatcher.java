@@ -46,7 +46,7 @@ public final class CaseDispatcher extends IntBaseLambda implements Producer {
                 if(deltaX != 0.0f || deltaY != 0.0f) {
                     int virtualId = delegate.toVirtualViewId(observation.semanticsId);
                     int focusedId = delegate.focusedVirtualId;
-                    SemanticsNodeEntry focusedEntry = (SemanticsNodeEntry)delegate.currentSemanticsNodes().get(focusedId);
+                    SemanticsNodeEntry focusedEntry = delegate.currentSemanticsNodes().get(focusedId);
                     if(focusedEntry != null) {
                         // A failure to get bounds is ignored, so the accessibility-focused node
                         // and the view are still updated.
@@ -61,7 +61,7 @@ public final class CaseDispatcher extends IntBaseLambda implements Producer {
                         }
                     }
                     int accessibilityFocusedId = delegate.accessibilityFocusedVirtualId;
-                    SemanticsNodeEntry accessibilityEntry = (SemanticsNodeEntry)delegate.currentSemanticsNodes().get(accessibilityFocusedId);
+                    SemanticsNodeEntry accessibilityEntry = delegate.currentSemanticsNodes().get(accessibilityFocusedId);
                     if(accessibilityEntry != null) {
                         try {
                             NodeInfoWrapper accessibilityInfo = delegate.accessibilityFocusedNodeInfo;
@@ -76,7 +76,7 @@ public final class CaseDispatcher extends IntBaseLambda implements Producer {
                     // The view is invalidated on every detected scroll, whether or not either node
                     // info was refreshed.
                     delegate.view.invalidate();
-                    SemanticsNodeEntry scrolledEntry = (SemanticsNodeEntry)delegate.currentSemanticsNodes().get(virtualId);
+                    SemanticsNodeEntry scrolledEntry = delegate.currentSemanticsNodes().get(virtualId);
                     if(scrolledEntry != null) {
                         SemanticsNodeData nodeData = scrolledEntry.node;
                         if(nodeData != null) {

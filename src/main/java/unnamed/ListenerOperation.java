@@ -42,11 +42,11 @@ public final class ListenerOperation extends TaskOperation {
                 ListenerHolder listenerHolder = listenerRegistration.holder;
                 ServiceBinder binder = apiClient.binder;
                 TaskCompletionSource taskCompletionSource = this.taskSource;
-                RegisterCall registerCall = (RegisterCall) ((MethodDescriptor) listenerHolder.descriptor).register;
+                RegisterCall registerCall = listenerHolder.descriptor.register;
                 registerCall.accept(binder, taskCompletionSource);
                 // The key is read after the register call, so a registration whose record has no
                 // key is sent but never tracked in registrations.
-                ListenerKey key = (ListenerKey) ((ListenerRecord) ((ListenerRegistration) this.target).holder.record).key;
+                ListenerKey key = ((ListenerRegistration) this.target).holder.record.key;
                 if (key != null) {
                     apiClient.registrations.put(key, (ListenerRegistration) this.target);
                     return;
@@ -56,16 +56,16 @@ public final class ListenerOperation extends TaskOperation {
             }
             default: {
                 TaskCompletionSource taskCompletionSource = this.taskSource;
-                ListenerRegistration removed = (ListenerRegistration) apiClient.registrations.remove((ListenerKey) this.target);
+                ListenerRegistration removed = apiClient.registrations.remove((ListenerKey) this.target);
                 // Nothing is registered under this key, so the task completes with false and no
                 // remote call is made.
                 if (removed == null) {
                     taskCompletionSource.setResult(Boolean.FALSE);
                 } else {
                     ServiceBinder binder = apiClient.binder;
-                    UnregisterCall unregisterCall = (UnregisterCall) ((MethodDescriptor) removed.remover.descriptor).unregister;
+                    UnregisterCall unregisterCall = removed.remover.descriptor.unregister;
                     unregisterCall.accept(binder, taskCompletionSource);
-                    ListenerRecord record = (ListenerRecord) removed.holder.record;
+                    ListenerRecord record = removed.holder.record;
                     // Clearing listener and key happens after the unregister call, so a failure
                     // thrown by that call leaves the record intact.
                     record.listener = null;
@@ -84,7 +84,7 @@ public final class ListenerOperation extends TaskOperation {
             case 0:
                 break;
             default:
-                ListenerRegistration registration = (ListenerRegistration) apiClient.registrations.get((ListenerKey) this.target);
+                ListenerRegistration registration = apiClient.registrations.get((ListenerKey) this.target);
                 if (registration != null) {
                     break;
                 }
@@ -102,7 +102,7 @@ public final class ListenerOperation extends TaskOperation {
             case 0:
                 break;
             default: {
-                ListenerRegistration registration = (ListenerRegistration) apiClient.registrations.get((ListenerKey) this.target);
+                ListenerRegistration registration = apiClient.registrations.get((ListenerKey) this.target);
                 break;
             }
         }

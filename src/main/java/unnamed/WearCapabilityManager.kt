@@ -39,9 +39,6 @@ class WearCapabilityManager : BaseViewModel() {
     override fun onCleared() {
         val client: ApiClient = capabilityClient
         val listener = this.listener
-        if (listener == null) {
-            throw NullPointerException("listener must not be null")
-        }
         val looper: Looper = client.looper
         Checks.checkNotNull(looper, "Looper must not be null")
         // Only constructed for the looper null check side effect path; the instance is not kept.
@@ -83,9 +80,6 @@ class WearCapabilityManager : BaseViewModel() {
         // Registers the capability listener for the watch face capability
         val client: ApiClient = capabilityClient
         val listener = this.listener
-        if (listener == null) {
-            throw NullPointerException("listener must not be null")
-        }
         val filter = IntentFilter("com.google.android.gms.wearable.CAPABILITY_CHANGED")
         filter.addDataScheme("wear")
         filter.addDataAuthority("*", null)
