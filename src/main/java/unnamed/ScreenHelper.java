@@ -21,7 +21,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.NoSuchElementException;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * One class fills many small roles; the int type picks behaviour in equals, hashCode, toString and
@@ -93,7 +92,6 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
 
     public ScreenHelper() {
         this.type = 6;
-        new ConcurrentHashMap<>();
     }
 
     public ScreenHelper(int type) {
@@ -383,9 +381,7 @@ public final class ScreenHelper implements WindowBoundsCalculator, CancelableHan
                         Log.w("GoogleCertificates", "GoogleCertificates has been initialized already");
                     }
                 }
-                ScreenHelper screenHelper = new ScreenHelper(0);
-                context.getApplicationContext();
-                appInstance = screenHelper;
+                appInstance = new ScreenHelper(0);
             }
         }
     }

@@ -41,8 +41,6 @@ class WearCapabilityManager : BaseViewModel() {
         val listener = this.listener
         val looper: Looper = client.looper
         Checks.checkNotNull(looper, "Looper must not be null")
-        // Only constructed for the looper null check side effect path; the instance is not kept.
-        LooperExecutor(looper)
         val tag = "CapabilityListener:" + if (watchFaceName.startsWith("/")) watchFaceName else "/" + watchFaceName
         Checks.checkNotEmpty(tag)
         val key = ListenerTag(listener, tag)
